@@ -1,0 +1,28 @@
+/* Stand-in for Minecraft 1.9's ItemSlab: the stack's damage is its metadata, and its name is the
+   half slab's name for that metadata. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+
+public class ItemSlab extends ItemBlock
+{
+	private final BlockSlab field_150949_c;
+
+	public ItemSlab(Block block, BlockSlab singleSlab, BlockSlab doubleSlab)
+	{
+		super(block);
+		this.field_150949_c = singleSlab;
+		this.func_77627_a(true);
+	}
+
+	public int func_77647_b(int damage)
+	{
+		return damage;
+	}
+
+	public String func_77667_c(ItemStack stack)
+	{
+		return this.field_150949_c.func_150002_b(stack.func_77960_j());
+	}
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.9's BlockRenderLayer. */
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID,
+	CUTOUT_MIPPED,
+	CUTOUT,
+	TRANSLUCENT;
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.9's EnumFacing. */
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+	DOWN,
+	UP,
+	NORTH,
+	SOUTH,
+	WEST,
+	EAST;
+}
