@@ -71,7 +71,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
 	        return false;
 	    }
 
-	    public boolean isOpaqueCube() {
+	    public boolean func_149662_c(IBlockState state) {
 	        return false;
 	    }
 	    

@@ -1,0 +1,17 @@
+package vellatix.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+import vellatix.api.BlockSC1API;
+
+/**
+ * Slabs of the block of gold.
+ */
+public abstract class BlockOreGoldSlab extends BlockSC1Slab
+{
+	public BlockOreGoldSlab()
+	{
+		super(Material.field_151573_f, SoundType.field_185852_e, () -> BlockSC1API.oregold_single);
+	}
+}

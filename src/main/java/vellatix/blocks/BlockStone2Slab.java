@@ -1,0 +1,51 @@
+package vellatix.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.util.IStringSerializable;
+
+import vellatix.api.BlockSC1API;
+
+/**
+ * Slabs of sandstone, red sandstone and quartz.
+ */
+public abstract class BlockStone2Slab extends BlockSC1Slab
+{
+	public static final PropertyEnum VARIANT = PropertyEnum.func_177709_a("variant", EnumType.class);
+
+	public BlockStone2Slab()
+	{
+		super(Material.field_151576_e, SoundType.field_185851_d, () -> BlockSC1API.stone2_single);
+	}
+
+	@Override
+	public IProperty func_176551_l()
+	{
+		return VARIANT;
+	}
+
+	public static enum EnumType implements IStringSerializable
+	{
+		SANDSTONE,
+		CHISELED_SANDSTONE,
+		SMOOTH_SANDSTONE,
+		RED_SANDSTONE,
+		CHISELED_RED_SANDSTONE,
+		SMOOTH_RED_SANDSTONE,
+		QUARTZ,
+		CHISELED_QUARTZ;
+
+		public static EnumType byMetadata(int meta)
+		{
+			return meta > 0 && meta < values().length ? values()[meta] : SANDSTONE;
+		}
+
+		@Override
+		public String func_176610_l()
+		{
+			return name().toLowerCase() + "_slab";
+		}
+	}
+}
