@@ -1,0 +1,111 @@
+package vellatix.blocks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import launcher.GameLauncher;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import vellatix.api.BlockSC1API;
+
+public class SlabRulesTest
+{
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		GameLauncher.load(Side.SERVER);
+	}
+
+	@Test
+	public void blocksCarryTheValuesInitGivesThem()
+	{
+		assertEquals(50.0F, BlockSC1API.oreobsidian_single.field_149782_v, 0);
+		assertEquals(6000.0F, BlockSC1API.oreobsidian_double.field_149781_w, 0);
+		assertEquals(15, BlockSC1API.glowstone_single.field_149784_t);
+		assertEquals(3, BlockSC1API.ice_double.field_149786_r);
+		assertEquals("tile.hardclayslabsingle", BlockSC1API.hardened_clay_single.func_149739_a());
+	}
+
+	@Test
+	public void metadataKeepsVariantAndHalfOrSeamless()
+	{
+		BlockSlab half = (BlockSlab)BlockSC1API.stone_single;
+		BlockSlab full = (BlockSlab)BlockSC1API.stone_double;
+		IBlockState top = half.func_176203_a(9);
+		assertSame(BlockStoneSlab.EnumType.GRANITE, top.func_177229_b(half.func_176551_l()));
+		assertSame(BlockSlab.EnumBlockHalf.TOP, top.func_177229_b(BlockSlab.field_176554_a));
+		assertEquals(9, half.func_176201_c(top));
+		assertEquals(BlockSlab.EnumBlockHalf.BOTTOM, half.func_176203_a(1).func_177229_b(BlockSlab.field_176554_a));
+		assertTrue(full.func_176203_a(9).func_177229_b(BlockSC1Slab.SEAMLESS));
+		assertFalse(full.func_176203_a(1).func_177229_b(BlockSC1Slab.SEAMLESS));
+		assertEquals(9, full.func_176201_c(full.func_176203_a(9)));
+		// stone has 7 variants, so meta 7 falls back to the first
+		assertSame(BlockStoneSlab.EnumType.STONE, half.func_176203_a(7).func_177229_b(half.func_176551_l()));
+		assertSame(BlockStoneSlab.EnumType.GRANITE, full.func_185674_a(new ItemStack(full, 1, 9)));
+	}
+
+	@Test
+	public void namesTabAndDropsFollowTheVariant()
+	{
+		assertEquals("tile.stoneslabsingle.granite_slab", new ItemStack(BlockSC1API.stone_double, 1, 1).func_77977_a());
+		assertEquals("tile.glassslabsingle.default", new ItemStack(BlockSC1API.glass_single, 1, 0).func_77977_a());
+		List<ItemStack> tab = new ArrayList<ItemStack>();
+		Item half = Item.func_150898_a(BlockSC1API.stone_single);
+		half.func_150895_a(half, null, tab);
+		assertEquals(7, tab.size());
+		assertEquals(6, tab.get(6).func_77960_j());
+		List<ItemStack> none = new ArrayList<ItemStack>();
+		Item.func_150898_a(BlockSC1API.stone_double).func_150895_a(Item.func_150898_a(BlockSC1API.stone_double), null, none);
+		assertTrue(none.isEmpty());
+		Block full = BlockSC1API.stone_double;
+		List<ItemStack> drops = full.getDrops(new World(), new BlockPos(0, 0, 0), full.func_176203_a(9), 0);
+		assertEquals(2, drops.size());
+		assertSame(half, drops.get(1).func_77973_b());
+		assertEquals(1, drops.get(1).func_77960_j());
+	}
+
+	@Test
+	public void seeThroughSlabsFollowTheirSourceBlock()
+	{
+		IBlockState glass = BlockSC1API.glass_double.func_176223_P();
+		assertFalse(glass.func_185914_p());
+		assertSame(BlockRenderLayer.CUTOUT, BlockSC1API.glass_single.func_180664_k());
+		assertSame(BlockRenderLayer.TRANSLUCENT, BlockSC1API.water_single.func_180664_k());
+		assertTrue(BlockSC1API.stone_double.func_176223_P().func_185914_p());
+		assertFalse(BlockSC1API.leaves_double.func_176223_P().func_185914_p());
+		assertSame(BlockRenderLayer.CUTOUT_MIPPED, BlockSC1API.leaves_single.func_180664_k());
+	}
+
+	@Test
+	public void shearingLeavesGivesHalfSlabsOfTheVariantAndBreakingNothing()
+	{
+		World world = new World();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		BlockLeavesSlab full = (BlockLeavesSlab)BlockSC1API.leaves_double;
+		world.func_180501_a(pos, full.func_176203_a(8 | 4), 3);
+		List<ItemStack> sheared = full.onSheared(null, world, pos, 0);
+		assertEquals(1, sheared.size());
+		assertEquals(2, sheared.get(0).field_77994_a);
+		assertEquals(4, sheared.get(0).func_77960_j());
+		assertSame(Item.func_150898_a(BlockSC1API.leaves_single), sheared.get(0).func_77973_b());
+		BlockLeavesSlab half = (BlockLeavesSlab)BlockSC1API.leaves_single;
+		world.func_180501_a(pos, half.func_176203_a(2), 3);
+		assertEquals(1, half.onSheared(null, world, pos, 0).get(0).field_77994_a);
+		assertTrue(full.getDrops(world, pos, full.func_176203_a(4), 0).isEmpty());
+	}
+}
