@@ -1,12 +1,9 @@
 package vellatix.blocks;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockRenderLayer;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
 
 import vellatix.api.BlockSC1API;
 
@@ -21,16 +18,8 @@ public abstract class BlockGlassSlab extends BlockSC1Slab
 	}
 
 	@Override
-	public boolean func_149662_c(IBlockState state)
+	protected Block seeThrough()
 	{
-		return false;
-	}
-
-	@Override
-	@SideOnly(Side.CLIENT)
-	public BlockRenderLayer func_180664_k()
-	{
-		// Follows whatever render layer Blocks.field_150359_w uses.
-		return Blocks.field_150359_w.func_180664_k();
+		return Blocks.field_150359_w;
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.IStringSerializable;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -47,6 +48,28 @@ public abstract class BlockSC1Slab extends BlockSlab
 	public IProperty func_176551_l()
 	{
 		return VARIANT;
+	}
+
+	/**
+	 * The see-through source block whose render layer this slab follows, or null when the source
+	 * block is opaque. A see-through slab is no opaque cube.
+	 */
+	protected Block seeThrough()
+	{
+		return null;
+	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state)
+	{
+		return this.seeThrough() == null && super.func_149662_c(state);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public BlockRenderLayer func_180664_k()
+	{
+		return this.seeThrough() == null ? super.func_180664_k() : this.seeThrough().func_180664_k();
 	}
 
 	@Override
