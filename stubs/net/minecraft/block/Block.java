@@ -112,11 +112,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this.field_176228_M;
 	}
 
-	public BlockStateContainer func_176194_O()
-	{
-		return this.field_176227_L;
-	}
-
 	protected BlockStateContainer func_180661_e()
 	{
 		return new BlockStateContainer(this, new IProperty[0]);

@@ -36,11 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return null;
 	}
 
-	public int func_77647_b(int damage)
-	{
-		return 0;
-	}
-
 	public String func_77667_c(ItemStack stack)
 	{
 		return "item." + this.getRegistryName().func_110623_a();

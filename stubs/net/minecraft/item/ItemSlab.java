@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.9's ItemSlab: the stack's damage is its metadata, and its name is the
+/* Stand-in for Minecraft 1.9's ItemSlab: its stack's name is the
    half slab's name for that metadata. */
 package net.minecraft.item;
 
@@ -14,11 +14,6 @@ public class ItemSlab extends ItemBlock
 		super(block);
 		this.field_150949_c = singleSlab;
 		this.func_77627_a(true);
-	}
-
-	public int func_77647_b(int damage)
-	{
-		return damage;
 	}
 
 	public String func_77667_c(ItemStack stack)

@@ -3,7 +3,6 @@
 package net.minecraft.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,11 +39,6 @@ public class BlockStateContainer
 	public IBlockState func_177621_b()
 	{
 		return this.states.values().iterator().next();
-	}
-
-	public Collection<IBlockState> func_177619_a()
-	{
-		return this.states.values();
 	}
 
 	private class StateImplementation implements IBlockState
