@@ -1,5 +1,5 @@
-/* Stand-in for Minecraft 1.9's ItemSlab: its stack's name is the
-   half slab's name for that metadata. */
+/* Stand-in for Minecraft 1.9's ItemSlab: a stack's name is the half slab's name for the stack's
+   metadata. */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
