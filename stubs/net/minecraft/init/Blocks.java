@@ -1,16 +1,30 @@
 /* Stand-in for Minecraft 1.9's Blocks: the vanilla blocks the mod names, each registered with its
-   item as the game's bootstrap does, and with the render layer of the see-through ones. */
+   item as the game's bootstrap does, and with the render layer of the see-through ones, which are
+   no opaque cube. Air is neither an opaque nor a full cube. */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFire;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Blocks
 {
+	public static final Block field_150350_a = get("air", new Block(Material.field_151579_a)
+	{
+		public boolean func_149662_c(IBlockState state)
+		{
+			return false;
+		}
+
+		public boolean func_149686_d(IBlockState state)
+		{
+			return false;
+		}
+	});
 	public static final BlockFire field_150480_ab = (BlockFire)get("fire", new BlockFire());
 	public static final Block field_150362_t = get("leaves", BlockRenderLayer.CUTOUT_MIPPED);
 	public static final Block field_150361_u = get("leaves2", BlockRenderLayer.CUTOUT_MIPPED);
@@ -73,6 +87,11 @@ public class Blocks
 			public BlockRenderLayer func_180664_k()
 			{
 				return layer;
+			}
+
+			public boolean func_149662_c(IBlockState state)
+			{
+				return layer == BlockRenderLayer.SOLID;
 			}
 		});
 	}
