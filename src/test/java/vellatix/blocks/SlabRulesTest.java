@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,9 +16,11 @@ import launcher.GameLauncher;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
@@ -107,5 +110,32 @@ public class SlabRulesTest
 		world.func_180501_a(pos, half.func_176203_a(2), 3);
 		assertEquals(1, half.onSheared(null, world, pos, 0).get(0).field_77994_a);
 		assertTrue(full.getDrops(world, pos, full.func_176203_a(4), 0).isEmpty());
+	}
+
+	@Test
+	public void leavesDripUnderThemInTheRainOnlyWhenOpenAboveAndBelow()
+	{
+		World world = new World();
+		world.field_73004_o = 1.0F;
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlockSC1API.leaves_single.func_176223_P(), 3);
+		displayTicks(world, pos);
+		assertFalse(world.particles.isEmpty());
+		assertSame(EnumParticleTypes.DRIP_WATER, world.particles.get(0)[0]);
+		assertEquals(63.95D, (Double)world.particles.get(0)[2], 1e-9);
+		world.particles.clear();
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_150348_b.func_176223_P(), 3);
+		displayTicks(world, pos);
+		world.func_180501_a(pos.func_177977_b(), Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(pos.func_177984_a(), Blocks.field_150348_b.func_176223_P(), 3);
+		displayTicks(world, pos);
+		assertTrue(world.particles.isEmpty());
+	}
+
+	private static void displayTicks(World world, BlockPos pos)
+	{
+		Random rand = new Random(7);
+		for (int i = 0; i < 300; i++)
+			BlockSC1API.leaves_single.func_180655_c(world.func_180495_p(pos), world, pos, rand);
 	}
 }
