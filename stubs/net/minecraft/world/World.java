@@ -22,7 +22,7 @@ public class World implements IBlockAccess
 
 	public IBlockState func_180495_p(BlockPos pos)
 	{
-		return this.states.containsKey(pos) ? this.states.get(pos) : Blocks.field_150350_a.func_176223_P();
+		return this.states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
