@@ -1,5 +1,6 @@
 /* Stand-in for Minecraft 1.9's BlockSlab: its HALF property, its abstract members, and the host's
-   rules that a full slab is an opaque full cube and drops two. */
+   rules that a full slab is an opaque full cube and drops two, and Forge's rule of which face of a
+   neighbour a slab hides. */
 package net.minecraft.block;
 
 import java.util.Random;
@@ -9,7 +10,10 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public abstract class BlockSlab extends Block
 {
@@ -29,6 +33,15 @@ public abstract class BlockSlab extends Block
 	public boolean func_149686_d(IBlockState state)
 	{
 		return this.func_176552_j();
+	}
+
+	/** An opaque slab hides every face beside it; any other is read as a half slab, which hides the face its half covers. */
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+		if (state.func_185914_p())
+			return true;
+		BlockSlab.EnumBlockHalf half = state.func_177229_b(field_176554_a);
+		return face == (half == BlockSlab.EnumBlockHalf.TOP ? EnumFacing.UP : EnumFacing.DOWN);
 	}
 
 	public int func_149745_a(Random rand)

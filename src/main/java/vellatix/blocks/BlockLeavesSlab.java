@@ -79,7 +79,7 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
 	    {
 	        if (state.func_185914_p())
 	            return false;
-	    	BlockSlab.EnumBlockHalf side = state.func_177229_b(field_176554_a);
+	    	BlockSlab.EnumBlockHalf side = this.func_176552_j() ? null : state.func_177229_b(field_176554_a);
 	    	return false;
 	    }
 

@@ -18,7 +18,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -63,6 +66,15 @@ public abstract class BlockSC1Slab extends BlockSlab
 	public boolean func_149662_c(IBlockState state)
 	{
 		return this.seeThrough() == null && super.func_149662_c(state);
+	}
+
+	/**
+	 * A full slab has no half to read, so it hides a neighbour's face only when it is opaque.
+	 */
+	@Override
+	public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
+	{
+		return this.func_176552_j() ? state.func_185914_p() : super.doesSideBlockRendering(state, world, pos, face);
 	}
 
 	@Override

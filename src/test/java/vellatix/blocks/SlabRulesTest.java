@@ -20,6 +20,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -92,6 +93,12 @@ public class SlabRulesTest
 		assertTrue(BlockSC1API.stone_double.func_176223_P().func_185914_p());
 		assertFalse(BlockSC1API.leaves_double.func_176223_P().func_185914_p());
 		assertSame(BlockRenderLayer.CUTOUT_MIPPED, BlockSC1API.leaves_single.func_180664_k());
+		// a see-through full slab has no half to read, and hides no face beside it
+		World world = new World();
+		BlockPos pos = new BlockPos(0, 0, 0);
+		assertFalse(BlockSC1API.glass_double.doesSideBlockRendering(glass, world, pos, EnumFacing.UP));
+		assertFalse(BlockSC1API.leaves_double.doesSideBlockRendering(BlockSC1API.leaves_double.func_176223_P(), world, pos, EnumFacing.UP));
+		assertTrue(BlockSC1API.glass_single.doesSideBlockRendering(BlockSC1API.glass_single.func_176223_P(), world, pos, EnumFacing.DOWN));
 	}
 
 	@Test
