@@ -1,7 +1,5 @@
 package vellatix.init;
 
-import net.minecraft.block.BlockSlab;
-
 import vellatix.api.BlockSC1API;
 import vellatix.blocks.BlockBookshelfSlabDouble;
 import vellatix.blocks.BlockBookshelfSlabHalf;
@@ -102,235 +100,233 @@ public class BlocksSC1 {
 	 */
 	public static void init()
 	{		
-		// The chained calls run on the new instance before the cast. The cast only succeeds if the
-		// constructed class is a BlockSlab; otherwise init stops with a ClassCastException and
-		// every later field stays unassigned. The string passed to func_149663_c is the material
-		// followed by "slabdouble" or "slabsingle", so every block gets a different one.
-		BlockSC1API.bookshelf_double = (BlockSlab)
-				(new BlockBookshelfSlabDouble()).func_149711_c(1.5F).func_149663_c("bookshelfslabdouble");
-		BlockSC1API.bookshelf_single = (BlockSlab) new BlockBookshelfSlabHalf().
+		// The chained calls run on the new instance before it is assigned. The string passed to
+		// func_149663_c is the material followed by "slabdouble" or "slabsingle", so every block
+		// gets a different one.
+		BlockSC1API.bookshelf_double = (new BlockBookshelfSlabDouble()).func_149711_c(1.5F).func_149663_c("bookshelfslabdouble");
+		BlockSC1API.bookshelf_single = new BlockBookshelfSlabHalf().
 				func_149711_c(1.5F).func_149663_c("bookshelfslabsingle");
 		
-		BlockSC1API.dirt_double = (BlockSlab) (new BlockDirtSlabDouble()).
+		BlockSC1API.dirt_double = (new BlockDirtSlabDouble()).
 				func_149711_c(0.5F).func_149663_c("dirtslabdouble");
-		BlockSC1API.dirt_single = (BlockSlab) new BlockDirtSlabHalf().
+		BlockSC1API.dirt_single = new BlockDirtSlabHalf().
 				func_149711_c(0.5F).func_149663_c("dirtslabsingle");
 		
 		// Endstone is the first pair given a func_149752_b value as well. Pairs without that call
 		// keep whatever value they had when constructed.
-		BlockSC1API.endstone_double = (BlockSlab) (new BlockEndstoneSlabDouble()).
+		BlockSC1API.endstone_double = (new BlockEndstoneSlabDouble()).
 				func_149711_c(3.0F).func_149752_b(15.0F).func_149663_c("endstoneslabdouble");
-		BlockSC1API.endstone_single = (BlockSlab) new BlockEndstoneSlabHalf().
+		BlockSC1API.endstone_single = new BlockEndstoneSlabHalf().
 				func_149711_c(3.0F).func_149752_b(15.0F).func_149663_c("endstoneslabsingle");
 		
-		BlockSC1API.glass_double = (BlockSlab) (new BlockGlassSlabDouble()).
+		BlockSC1API.glass_double = (new BlockGlassSlabDouble()).
 				func_149711_c(0.3F).func_149663_c("glassslabdouble");
-		BlockSC1API.glass_single = (BlockSlab) new BlockGlassSlabHalf().
+		BlockSC1API.glass_single = new BlockGlassSlabHalf().
 				func_149711_c(0.3F).func_149663_c("glassslabsingle");
 		
 		// Glowstone, lava and sealatern are the only pairs given func_149715_a(1F). No other block
 		// here receives that call.
-		BlockSC1API.glowstone_double = (BlockSlab) (new BlockGlowstoneSlabDouble()).
+		BlockSC1API.glowstone_double = (new BlockGlowstoneSlabDouble()).
 				func_149711_c(0.3F).func_149715_a(1F).func_149663_c("glowstoneslabdouble");
-		BlockSC1API.glowstone_single = (BlockSlab) new BlockGlowstoneSlabHalf().
+		BlockSC1API.glowstone_single = new BlockGlowstoneSlabHalf().
 				func_149711_c(0.3F).func_149715_a(1F).func_149663_c("glowstoneslabsingle");
 		
-		BlockSC1API.grass_double = (BlockSlab) (new BlockGrassSlabDouble()).
+		BlockSC1API.grass_double = (new BlockGrassSlabDouble()).
 				func_149711_c(0.6F).func_149663_c("grassslabdouble");
-		BlockSC1API.grass_single = (BlockSlab) new BlockGrassSlabHalf().
+		BlockSC1API.grass_single = new BlockGrassSlabHalf().
 				func_149711_c(0.6F).func_149663_c("grassslabsingle");	
 		
-		BlockSC1API.grass_path_double = (BlockSlab) (new BlockGrassPathSlabDouble()).
+		BlockSC1API.grass_path_double = (new BlockGrassPathSlabDouble()).
 				func_149711_c(0.65F).func_149663_c("grasspathslabdouble");
-		BlockSC1API.grass_path_single = (BlockSlab) new BlockGrassPathSlabHalf().
+		BlockSC1API.grass_path_single = new BlockGrassPathSlabHalf().
 				func_149711_c(0.65F).func_149663_c("grasspathslabsingle");	
 		
-		BlockSC1API.gravel_double = (BlockSlab) (new BlockGravelSlabDouble()).
+		BlockSC1API.gravel_double = (new BlockGravelSlabDouble()).
 				func_149711_c(0.6F).func_149663_c("gravelslabdouble");
-		BlockSC1API.gravel_single = (BlockSlab) new BlockGravelSlabHalf().
+		BlockSC1API.gravel_single = new BlockGravelSlabHalf().
 				func_149711_c(0.6F).func_149663_c("gravelslabsingle");
 		
 		// The field says hardened_clay but the string says "hardclay". Neither is derived from the
 		// other, so renaming one leaves the other unchanged.
-		BlockSC1API.hardened_clay_double = (BlockSlab) (new BlockHardenedClaySlabDouble()).
+		BlockSC1API.hardened_clay_double = (new BlockHardenedClaySlabDouble()).
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("hardclayslabdouble");
-		BlockSC1API.hardened_clay_single = (BlockSlab) new BlockHardenedClaySlabHalf().
+		BlockSC1API.hardened_clay_single = new BlockHardenedClaySlabHalf().
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("hardclayslabsingle");
 		
-		BlockSC1API.hay_double = (BlockSlab) (new BlockHaySlabDouble()).
+		BlockSC1API.hay_double = (new BlockHaySlabDouble()).
 				func_149711_c(0.5F).func_149663_c("hayslabdouble");
-		BlockSC1API.hay_single = (BlockSlab) new BlockHaySlabHalf().
+		BlockSC1API.hay_single = new BlockHaySlabHalf().
 				func_149711_c(0.5F).func_149663_c("hayslabsingle");
 		
 		// Ice is the only pair given func_149713_g, with 3. Packedice below receives no such call.
-		BlockSC1API.ice_double = (BlockSlab) (new BlockIceSlabDouble()).
+		BlockSC1API.ice_double = (new BlockIceSlabDouble()).
 				func_149711_c(0.5F).func_149713_g(3).func_149663_c("iceslabdouble");
-		BlockSC1API.ice_single = (BlockSlab) new BlockIceSlabHalf().
+		BlockSC1API.ice_single = new BlockIceSlabHalf().
 				func_149711_c(0.5F).func_149713_g(3).func_149663_c("iceslabsingle");
 		
 		// Lava has no func_149711_c call. Slime and water are the only other pairs without one, so
 		// in all three that value is left as constructed.
-		BlockSC1API.lava_double = (BlockSlab) (new BlockLavaSlabDouble()).
+		BlockSC1API.lava_double = (new BlockLavaSlabDouble()).
 				func_149715_a(1F).func_149663_c("lavaslabdouble");
-		BlockSC1API.lava_single = (BlockSlab) new BlockLavaSlabHalf().
+		BlockSC1API.lava_single = new BlockLavaSlabHalf().
 				func_149715_a(1F).func_149663_c("lavaslabsingle");
 		
-		BlockSC1API.leaves_double = (BlockSlab) (new BlockLeavesSlabDouble()).
+		BlockSC1API.leaves_double = (new BlockLeavesSlabDouble()).
 				func_149711_c(0.2F).func_149663_c("leavesslabdouble");
-		BlockSC1API.leaves_single = (BlockSlab) new BlockLeavesSlabHalf().
+		BlockSC1API.leaves_single = new BlockLeavesSlabHalf().
 				func_149711_c(0.2F).func_149663_c("leavesslabsingle");
 
-		BlockSC1API.log_double = (BlockSlab) (new BlockLogSlabDouble()).
+		BlockSC1API.log_double = (new BlockLogSlabDouble()).
 				func_149711_c(2.0F).func_149663_c("logslabdouble");
-		BlockSC1API.log_single = (BlockSlab) new BlockLogSlabHalf().
+		BlockSC1API.log_single = new BlockLogSlabHalf().
 				func_149711_c(2.0F).func_149663_c("logslabsingle");
 		
-		BlockSC1API.mushroom_double = (BlockSlab) (new BlockMushroomSlabDouble()).
+		BlockSC1API.mushroom_double = (new BlockMushroomSlabDouble()).
 				func_149711_c(0.2F).func_149663_c("mushroomslabdouble");
-		BlockSC1API.mushroom_single = (BlockSlab) new BlockMushroomSlabHalf().
+		BlockSC1API.mushroom_single = new BlockMushroomSlabHalf().
 				func_149711_c(0.2F).func_149663_c("mushroomslabsingle");
 
-		BlockSC1API.mycelium_double = (BlockSlab) (new BlockMyceliumSlabDouble()).
+		BlockSC1API.mycelium_double = (new BlockMyceliumSlabDouble()).
 				func_149711_c(0.6F).func_149663_c("myceliumslabdouble");
-		BlockSC1API.mycelium_single = (BlockSlab) new BlockMyceliumSlabHalf().
+		BlockSC1API.mycelium_single = new BlockMyceliumSlabHalf().
 				func_149711_c(0.6F).func_149663_c("myceliumslabsingle");	
 		
-		BlockSC1API.netherrack_double = (BlockSlab) (new BlockNetherrackSlabDouble()).
+		BlockSC1API.netherrack_double = (new BlockNetherrackSlabDouble()).
 				func_149711_c(0.4F).func_149663_c("netherrackslabdouble");
-		BlockSC1API.netherrack_single = (BlockSlab) new BlockNetherrackSlabHalf().
+		BlockSC1API.netherrack_single = new BlockNetherrackSlabHalf().
 				func_149711_c(0.4F).func_149663_c("netherrackslabsingle");
 		
 		// The ore pairs share 5.0F and 10.0F, with two exceptions: gold uses 3.0F, and lapis uses
 		// 3.0F with 5.0F.
-		BlockSC1API.orecoal_double = (BlockSlab) (new BlockOreCoalSlabDouble()).
+		BlockSC1API.orecoal_double = (new BlockOreCoalSlabDouble()).
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("orecoalslabdouble");
-		BlockSC1API.orecoal_single = (BlockSlab) new BlockOreCoalSlabHalf().
+		BlockSC1API.orecoal_single = new BlockOreCoalSlabHalf().
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("orecoalslabsingle");
 		
-		BlockSC1API.orediamond_double = (BlockSlab) (new BlockOreDiamondSlabDouble()).
+		BlockSC1API.orediamond_double = (new BlockOreDiamondSlabDouble()).
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("orediamondslabdouble");
-		BlockSC1API.orediamond_single = (BlockSlab) new BlockOreDiamondSlabHalf().
+		BlockSC1API.orediamond_single = new BlockOreDiamondSlabHalf().
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("orediamondslabsingle");
 		
-		BlockSC1API.oreemerald_double = (BlockSlab) (new BlockOreEmeraldSlabDouble()).
+		BlockSC1API.oreemerald_double = (new BlockOreEmeraldSlabDouble()).
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreemeraldslabdouble");
-		BlockSC1API.oreemerald_single = (BlockSlab) new BlockOreEmeraldSlabHalf().
+		BlockSC1API.oreemerald_single = new BlockOreEmeraldSlabHalf().
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreemeraldslabsingle");
 		
-		BlockSC1API.oregold_double = (BlockSlab) (new BlockOreGoldSlabDouble()).
+		BlockSC1API.oregold_double = (new BlockOreGoldSlabDouble()).
 				func_149711_c(3.0F).func_149752_b(10.0F).func_149663_c("oregoldslabdouble");
-		BlockSC1API.oregold_single = (BlockSlab) new BlockOreGoldSlabHalf().
+		BlockSC1API.oregold_single = new BlockOreGoldSlabHalf().
 				func_149711_c(3.0F).func_149752_b(10.0F).func_149663_c("oregoldslabsingle");
 		
-		BlockSC1API.oreiron_double = (BlockSlab) (new BlockOreIronSlabDouble()).
+		BlockSC1API.oreiron_double = (new BlockOreIronSlabDouble()).
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreironslabdouble");
-		BlockSC1API.oreiron_single = (BlockSlab) new BlockOreIronSlabHalf().
+		BlockSC1API.oreiron_single = new BlockOreIronSlabHalf().
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreironslabsingle");
 		
-		BlockSC1API.orelapis_double = (BlockSlab) (new BlockOreLapisSlabDouble()).
+		BlockSC1API.orelapis_double = (new BlockOreLapisSlabDouble()).
 				func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("orelapisslabdouble");
-		BlockSC1API.orelapis_single = (BlockSlab) new BlockOreLapisSlabHalf().
+		BlockSC1API.orelapis_single = new BlockOreLapisSlabHalf().
 				func_149711_c(3.0F).func_149752_b(5.0F).func_149663_c("orelapisslabsingle");
 		
 		// Obsidian carries by far the largest values here. Its 50.0F and 2000.0F are ten and two
 		// hundred times the 5.0F and 10.0F of most ores.
-		BlockSC1API.oreobsidian_double = (BlockSlab) (new BlockOreObsidianSlabDouble()).
+		BlockSC1API.oreobsidian_double = (new BlockOreObsidianSlabDouble()).
 				func_149711_c(50.0F).func_149752_b(2000.0F).func_149663_c("oreobsidianslabdouble");
-		BlockSC1API.oreobsidian_single = (BlockSlab) new BlockOreObsidianSlabHalf().
+		BlockSC1API.oreobsidian_single = new BlockOreObsidianSlabHalf().
 				func_149711_c(50.0F).func_149752_b(2000.0F).func_149663_c("oreobsidianslabsingle");
 		
-		BlockSC1API.oreredstone_double = (BlockSlab) (new BlockOreRedstoneSlabDouble()).
+		BlockSC1API.oreredstone_double = (new BlockOreRedstoneSlabDouble()).
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreredstoneslabdouble");
-		BlockSC1API.oreredstone_single = (BlockSlab) new BlockOreRedstoneSlabHalf().
+		BlockSC1API.oreredstone_single = new BlockOreRedstoneSlabHalf().
 				func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("oreredstoneslabsingle");
 
-		BlockSC1API.packedice_double = (BlockSlab) (new BlockPackedIceSlabDouble()).
+		BlockSC1API.packedice_double = (new BlockPackedIceSlabDouble()).
 				func_149711_c(0.5F).func_149663_c("packediceslabdouble");
-		BlockSC1API.packedice_single = (BlockSlab) new BlockPackedIceSlabHalf().
+		BlockSC1API.packedice_single = new BlockPackedIceSlabHalf().
 				func_149711_c(0.5F).func_149663_c("packediceslabsingle");
 		
-		BlockSC1API.sand_double = (BlockSlab) (new BlockSandSlabDouble()).
+		BlockSC1API.sand_double = (new BlockSandSlabDouble()).
 				func_149711_c(0.5F).func_149663_c("sandslabdouble");
-		BlockSC1API.sand_single = (BlockSlab) new BlockSandSlabHalf().
+		BlockSC1API.sand_single = new BlockSandSlabHalf().
 				func_149711_c(0.5F).func_149663_c("sandslabsingle");
 
-		BlockSC1API.sealatern_double = (BlockSlab) (new BlockSeaLaternSlabDouble()).
+		BlockSC1API.sealatern_double = (new BlockSeaLaternSlabDouble()).
 				func_149711_c(0.3F).func_149715_a(1F).func_149663_c("sealaternslabdouble");
-		BlockSC1API.sealatern_single = (BlockSlab) new BlockSeaLaternSlabHalf().
+		BlockSC1API.sealatern_single = new BlockSeaLaternSlabHalf().
 				func_149711_c(0.3F).func_149715_a(1F).func_149663_c("sealaternslabsingle");
 
 		// Nothing but func_149663_c is chained onto the slime and water pairs.
-		BlockSC1API.slime_double = (BlockSlab) (new BlockSlimeSlabDouble()).func_149663_c("slimeslabdouble");
-		BlockSC1API.slime_single = (BlockSlab) new BlockSlimeSlabHalf().
+		BlockSC1API.slime_double = (new BlockSlimeSlabDouble()).func_149663_c("slimeslabdouble");
+		BlockSC1API.slime_single = new BlockSlimeSlabHalf().
 				func_149663_c("slimeslabsingle");
 		
-		BlockSC1API.snow_double = (BlockSlab) (new BlockSnowSlabDouble()).
+		BlockSC1API.snow_double = (new BlockSnowSlabDouble()).
 				func_149711_c(0.1F).func_149663_c("snowslabdouble");
-		BlockSC1API.snow_single = (BlockSlab) new BlockSnowSlabHalf().
+		BlockSC1API.snow_single = new BlockSnowSlabHalf().
 				func_149711_c(0.1F).func_149663_c("snowslabsingle");
 		
-		BlockSC1API.soulsand_double = (BlockSlab) (new BlockSoulSandSlabDouble()).
+		BlockSC1API.soulsand_double = (new BlockSoulSandSlabDouble()).
 				func_149711_c(0.5F).func_149663_c("soulsandslabdouble");
-		BlockSC1API.soulsand_single = (BlockSlab) new BlockSoulSandSlabHalf().
+		BlockSC1API.soulsand_single = new BlockSoulSandSlabHalf().
 				func_149711_c(0.5F).func_149663_c("soulsandslabsingle");
 
 		// stainedclay and stainedclay1 are separate block pairs with identical values, as are
 		// stainedglass and stainedglass1, stone and stone1, and wool and wool1. Editing one does
 		// not touch its numbered twin.
-		BlockSC1API.stainedclay_double = (BlockSlab) (new BlockStainedClaySlabDouble()).
+		BlockSC1API.stainedclay_double = (new BlockStainedClaySlabDouble()).
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("stainedclayslabdouble");
-		BlockSC1API.stainedclay_single = (BlockSlab) new BlockStainedClaySlabHalf().
+		BlockSC1API.stainedclay_single = new BlockStainedClaySlabHalf().
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("stainedclayslabsingle");	
 		
-		BlockSC1API.stainedclay1_double = (BlockSlab) (new BlockStainedClay1SlabDouble()).
+		BlockSC1API.stainedclay1_double = (new BlockStainedClay1SlabDouble()).
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("stainedclay1slabdouble");
-		BlockSC1API.stainedclay1_single = (BlockSlab) new BlockStainedClay1SlabHalf().
+		BlockSC1API.stainedclay1_single = new BlockStainedClay1SlabHalf().
 				func_149711_c(1.25F).func_149752_b(7.0F).func_149663_c("stainedclay1slabsingle");
 		
-		BlockSC1API.stainedglass_double = (BlockSlab) (new BlockStainedGlassSlabDouble()).
+		BlockSC1API.stainedglass_double = (new BlockStainedGlassSlabDouble()).
 				func_149711_c(0.3F).func_149663_c("stainedglassslabdouble");
-		BlockSC1API.stainedglass_single = (BlockSlab) new BlockStainedGlassSlabHalf().
+		BlockSC1API.stainedglass_single = new BlockStainedGlassSlabHalf().
 				func_149711_c(0.3F).func_149663_c("stainedglassslabsingle");
 		
-		BlockSC1API.stainedglass1_double = (BlockSlab) (new BlockStainedGlass1SlabDouble()).
+		BlockSC1API.stainedglass1_double = (new BlockStainedGlass1SlabDouble()).
 				func_149711_c(0.3F).func_149663_c("stainedglass1slabdouble");
-		BlockSC1API.stainedglass1_single = (BlockSlab) new BlockStainedGlass1SlabHalf().
+		BlockSC1API.stainedglass1_single = new BlockStainedGlass1SlabHalf().
 				func_149711_c(0.3F).func_149663_c("stainedglass1slabsingle");
 		
-		BlockSC1API.stone_double = (BlockSlab) (new BlockStoneSlabDouble()).
+		BlockSC1API.stone_double = (new BlockStoneSlabDouble()).
 				func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("stoneslabdouble");
-		BlockSC1API.stone_single = (BlockSlab) new BlockStoneSlabHalf().
+		BlockSC1API.stone_single = new BlockStoneSlabHalf().
 				func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("stoneslabsingle");
 
-		BlockSC1API.stone1_double = (BlockSlab) (new BlockStone1SlabDouble()).
+		BlockSC1API.stone1_double = (new BlockStone1SlabDouble()).
 				func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("stone1slabdouble");
-		BlockSC1API.stone1_single = (BlockSlab) new BlockStone1SlabHalf().
+		BlockSC1API.stone1_single = new BlockStone1SlabHalf().
 				func_149711_c(1.5F).func_149752_b(10.0F).func_149663_c("stone1slabsingle");
 		
 		// stone2 is the only stone pair with no func_149752_b call, and it has the lowest
 		// func_149711_c of the four, at 0.8F.
-		BlockSC1API.stone2_double = (BlockSlab) (new BlockStone2SlabDouble()).
+		BlockSC1API.stone2_double = (new BlockStone2SlabDouble()).
 				func_149711_c(0.8F).func_149663_c("stone2slabdouble");
-		BlockSC1API.stone2_single = (BlockSlab) new BlockStone2SlabHalf().
+		BlockSC1API.stone2_single = new BlockStone2SlabHalf().
 				func_149711_c(0.8F).func_149663_c("stone2slabsingle");
 
-		BlockSC1API.stone3_double = (BlockSlab) (new BlockStone3SlabDouble()).
+		BlockSC1API.stone3_double = (new BlockStone3SlabDouble()).
 				func_149711_c(2.0F).func_149752_b(10.0F).func_149663_c("stone3slabdouble");
-		BlockSC1API.stone3_single = (BlockSlab) new BlockStone3SlabHalf().
+		BlockSC1API.stone3_single = new BlockStone3SlabHalf().
 				func_149711_c(2.0F).func_149752_b(10.0F).func_149663_c("stone3slabsingle");
 
-		BlockSC1API.water_double = (BlockSlab) (new BlockWaterSlabDouble()).func_149663_c("waterslabdouble");
-		BlockSC1API.water_single = (BlockSlab) new BlockWaterSlabHalf().
+		BlockSC1API.water_double = (new BlockWaterSlabDouble()).func_149663_c("waterslabdouble");
+		BlockSC1API.water_single = new BlockWaterSlabHalf().
 				func_149663_c("waterslabsingle");
 
-		BlockSC1API.wool_double = (BlockSlab) (new BlockWoolSlabDouble()).
+		BlockSC1API.wool_double = (new BlockWoolSlabDouble()).
 				func_149711_c(0.8F).func_149663_c("woolslabdouble");
-		BlockSC1API.wool_single = (BlockSlab) new BlockWoolSlabHalf().
+		BlockSC1API.wool_single = new BlockWoolSlabHalf().
 				func_149711_c(0.8F).func_149663_c("woolslabsingle");
 		
-		BlockSC1API.wool1_double = (BlockSlab) (new BlockWool1SlabDouble()).
+		BlockSC1API.wool1_double = (new BlockWool1SlabDouble()).
 				func_149711_c(0.8F).func_149663_c("wool1slabdouble");
-		BlockSC1API.wool1_single = (BlockSlab) new BlockWool1SlabHalf().
+		BlockSC1API.wool1_single = new BlockWool1SlabHalf().
 				func_149711_c(0.8F).func_149663_c("wool1slabsingle");
 	}
 }
