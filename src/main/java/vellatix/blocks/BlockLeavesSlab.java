@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.color.IItemColor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -79,7 +78,6 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
 	    {
 	        if (state.func_185914_p())
 	            return false;
-	    	BlockSlab.EnumBlockHalf side = this.func_176552_j() ? null : state.func_177229_b(field_176554_a);
 	    	return false;
 	    }
 
@@ -95,9 +93,8 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
 
 	        public int func_186726_a(ItemStack stack, int tintIndex)
 	        {
-		    	((ItemBlock)stack.func_77973_b()).func_179223_d().func_176203_a(stack.func_77960_j());
 	            // Always passes nulls, so every item variant gets the same fixed colour.
-	            return this.func_186720_a((IBlockState)null, (IBlockAccess)null, (BlockPos)null, tintIndex);
+	            return this.func_186720_a(null, null, null, tintIndex);
 	        }
 	    }
 	
@@ -142,7 +139,6 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
     @Override
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
     {
-    	IBlockState s = world.func_180495_p(pos);
         List<ItemStack> ret = new ArrayList<ItemStack>();
         // The variant comes from the world state at pos; the item parameter plays no part.
         EnumType type=(EnumType)world.func_180495_p(pos).func_177229_b(VARIANT);
@@ -231,14 +227,13 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
      */
     public int func_176201_c(IBlockState state)
     {
-        int i = 0;
         // Example: SPRUCE in the top half gives 1 | 8 = 9, and func_176203_a(9) restores the same
         // state.
-        i = i | ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
+        int i = ((EnumType)state.func_177229_b(VARIANT)).getMetadata();
         
         if (this.func_176552_j())
         {
-            if (((Boolean)state.func_177229_b(SEAMLESS)).booleanValue())
+            if (state.func_177229_b(SEAMLESS))
             {
                 i |= 8;
             }
@@ -324,12 +319,8 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
          */
         static
         {
-            EnumType[] aenumtype = values();
-            int i = aenumtype.length;
-
-            for (int j = 0; j < i; ++j)
+            for (EnumType enumtype : values())
             {
-                EnumType enumtype = aenumtype[j];
                 META_LOOKUP[enumtype.getMetadata()] = enumtype;
             }
         }
