@@ -138,7 +138,7 @@ public class BlockSC1API {
 	
 	/**
 	 * A new _double field is hidden from NEI only if a matching line is added to
-	 * LoadAPI_NEI.loadNEIMode.
+	 * LoadAPI_NEI.hideDoubleSlabs.
 	 */
 	public static Block netherrack_single;
 	public static Block netherrack_double;
