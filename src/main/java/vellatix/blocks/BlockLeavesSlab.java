@@ -76,8 +76,6 @@ public abstract class BlockLeavesSlab extends BlockSlab implements IShearable{
 	    
 	    public boolean doesSideBlockRendering(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing face)
 	    {
-	        if (state.func_185914_p())
-	            return false;
 	    	return false;
 	    }
 
